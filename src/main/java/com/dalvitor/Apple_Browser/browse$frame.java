@@ -44,41 +44,37 @@ public class browse$frame extends ModuleBody
       context.proc = method;
       context.pc = 4;
       return 0;
-    // Selector 15 checks the first three arguments here so that a wrong type is reported before
-    // the call. The fourth is only checked as a String at this point, yet apply4 casts it to
-    // Object[].
+    // Selector 15 checks all four arguments here, as apply4 takes them (Component, String, String,
+    // Object[]), so that a wrong type is reported before the call.
     case 15:
       // Each error code grows by one with the argument's position: -786431 for the first argument
       // through -786428 for the fourth. Callers use this to tell which argument failed.
-      if (!(arg1 instanceof browse))
+      if (!(arg1 instanceof Component))
         return -786431;
       // Each value is stored only after its check passes, so a failed match can leave earlier
       // slots filled. Callers must act on the return code, not on the context.
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
-    // Selector 16 checks only the first three arguments. The third is checked as a String here,
-    // but apply4 reads it as a flag, so only a value that is exactly Boolean.FALSE turns the flag
-    // off.
+    // Selector 16 checks only the first two arguments (Component, String). The third is the
+    // flag, stored unchecked: apply4 turns it off only for a value that is exactly Boolean.FALSE.
     case 16:
-      if (!(arg1 instanceof browse))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
       context.value3 = arg3;
       // The fourth argument is stored unchecked and only cast to Object[] inside apply4.
       context.value4 = arg4;
@@ -101,7 +97,7 @@ public class browse$frame extends ModuleBody
 
   /**
    * Checks a one-argument call for its selector and stores the argument for apply1. Most selectors
-   * accept any value; 2 and 14 require the form type, and 5 and 7 require a Symbol.
+   * accept any value; 2 requires a Bundle or null, 14 a Throwable, and 5 and 7 a Symbol.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
@@ -114,10 +110,10 @@ public class browse$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // onCreate and processException (selectors 2 and 14) take the form type here. The check
-    // catches a wrong argument before apply1 runs.
+    // onCreate (selector 2) takes a Bundle, null on a first start, and processException (14) a
+    // Throwable. The check catches a wrong argument before apply1 runs.
     case 2:
-      if (!(arg instanceof browse))
+      if (arg != null && !(arg instanceof Bundle))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -155,7 +151,7 @@ public class browse$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14:
-      if (!(arg instanceof browse))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -350,8 +346,6 @@ public class browse$frame extends ModuleBody
             String eventName = (String)arg3;
             try
             {
-              // This cast can fail even after a successful match, because match4 checked this
-              // argument only as a String.
               Object[] eventArgs = (Object[])arg4;
               // The primitive result is mapped to the shared Boolean constants, not to fresh
               // Boolean objects, so identity checks on the result still work.
