@@ -1,0 +1,166 @@
+package com.dalvitor.Apple_Browser;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.ExtendedWebViewer;
+import com.google.appinventor.components.runtime.Gesture;
+
+import gnu.mapping.Symbol;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start: runs the screen browse under Robolectric, the host, performs the user actions in the
+ * file that -Dactions names, one a line, and prints what the screen shows after each:
+ *   press NAME [ITEM]  clicks a component, or the item of a list or the sidebar
+ *   type NAME TEXT     types text into a text box and presses enter
+ *   answer TEXT        answers the open dialog: a button, an item, or the text to enter
+ *   wait N             lets N seconds pass
+ *   back               presses the back key
+ *   touch NAME         touches a component
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start
+{
+  browse screen;
+
+  @Test
+  public void run() throws Exception
+  {
+    screen = Robolectric.buildActivity(browse.class).setup().get();
+    for (String line : Files.readAllLines(Paths.get(System.getProperty("actions"))))
+    {
+      String[] word = line.trim().split(" ", 3);
+      if (line.isBlank() || word[0].startsWith("#"))
+        continue;
+      int toasts = ShadowToast.shownToastCount();
+      switch (word[0])
+      {
+      case "press":
+        View view = view(word[1]);
+        (word.length > 2 ? find(view, word[2]) : view).performClick();
+        break;
+      case "type":
+        EditText box = (EditText) view(word[1]);
+        box.setText(word[2]);
+        box.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        break;
+      case "answer":
+        answer(line.trim().substring(7));
+        break;
+      case "wait":
+        for (int second = 0; second < Integer.parseInt(word[1]); second++)
+        {
+          Thread.sleep(100); // lets a download on its own thread run
+          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        break;
+      case "back":
+        screen.onBackPressed();
+        break;
+      case "touch":
+        View touched = view(word[1]);
+        touched.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        touched.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        break;
+      default:
+        throw new IllegalArgumentException("unknown action: " + line);
+      }
+      shadowOf(Looper.getMainLooper()).idle();
+      System.out.println("> " + line.trim());
+      show(toasts);
+    }
+  }
+
+  View view(String name)
+  {
+    Object component = screen.lookupInFormEnvironment(Symbol.valueOf(name));
+    return component instanceof Gesture ? ((Gesture) component).getView() : ((AndroidViewComponent) component).getView();
+  }
+
+  /** The text view under view that shows text. */
+  static View find(View view, String text)
+  {
+    ArrayList<TextView> texts = new ArrayList<>();
+    collect(view, texts);
+    for (TextView shown : texts)
+      if (shown.getText().toString().equals(text))
+        return shown;
+    throw new IllegalArgumentException("no " + text + " shown");
+  }
+
+  static void collect(View view, ArrayList<TextView> texts)
+  {
+    if (view instanceof TextView && view.isShown())
+      texts.add((TextView) view);
+    if (view instanceof ViewGroup)
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+        collect(((ViewGroup) view).getChildAt(i), texts);
+  }
+
+  static void answer(String text)
+  {
+    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE})
+      if (dialog.getButton(which).getText().toString().equals(text))
+      {
+        dialog.getButton(which).performClick();
+        return;
+      }
+    if (dialog.getListView() != null)
+      for (int i = 0; i < dialog.getListView().getCount(); i++)
+        if (dialog.getListView().getItemAtPosition(i).toString().equals(text))
+        {
+          shadowOf(dialog).clickOnItem(i);
+          return;
+        }
+    ((EditText) shadowOf(dialog).getView()).setText(text);
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+  }
+
+  void show(int toasts)
+  {
+    ExtendedWebViewer viewer = screen.ExtendedWebViewer1.Visible() ? screen.ExtendedWebViewer1 : screen.ExtendedWebViewer2;
+    System.out.println("  title: " + screen.getTitle());
+    System.out.println("  address box: " + ((TextView) view("TaifunTextbox1")).getText());
+    System.out.println("  page: " + viewer.CurrentUrl() + (viewer == screen.ExtendedWebViewer1 ? " (tab 1)" : " (tab 2)"));
+    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    if (dialog != null && dialog.isShowing())
+      System.out.println("  dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage()
+          + (dialog.getListView() == null ? "" : " " + String.join(" | ", shadowOf(dialog).getItems())));
+    if (ShadowToast.shownToastCount() > toasts)
+      System.out.println("  alert: " + ShadowToast.getTextOfLatestToast());
+    for (String list : new String[] {"ColinTreeListView1", "ColinTreeListView2", "ColinTreeListView3", "ColinTreeListView4", "Sidebar1"})
+      if (view(list).isShown())
+      {
+        ArrayList<TextView> texts = new ArrayList<>();
+        collect(view(list), texts);
+        texts.removeIf(text -> text instanceof android.widget.Button);
+        StringBuilder items = new StringBuilder();
+        for (TextView text : texts)
+          items.append(items.length() == 0 ? "" : " | ").append(text.getText());
+        System.out.println("  " + list + ": " + items);
+      }
+  }
+}
