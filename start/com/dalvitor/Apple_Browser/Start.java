@@ -50,47 +50,52 @@ public class Start
   {
     screen = Robolectric.buildActivity(browse.class).setup().get();
     for (String line : Files.readAllLines(Paths.get(System.getProperty("actions"))))
-    {
-      String[] word = line.trim().split(" ", 3);
-      if (line.isBlank() || word[0].startsWith("#"))
-        continue;
-      int toasts = ShadowToast.shownToastCount();
-      switch (word[0])
+      if (!line.isBlank() && !line.trim().startsWith("#"))
       {
-      case "press":
-        View view = view(word[1]);
-        (word.length > 2 ? find(view, word[2]) : view).performClick();
-        break;
-      case "type":
-        EditText box = (EditText) view(word[1]);
-        box.setText(word[2]);
-        box.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        break;
-      case "answer":
-        answer(line.trim().substring(7));
-        break;
-      case "wait":
-        for (int second = 0; second < Integer.parseInt(word[1]); second++)
-        {
-          Thread.sleep(100); // lets a download on its own thread run
-          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        }
-        break;
-      case "back":
-        screen.onBackPressed();
-        break;
-      case "touch":
-        View touched = view(word[1]);
-        touched.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        touched.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
-        break;
-      default:
-        throw new IllegalArgumentException("unknown action: " + line);
+        int toasts = ShadowToast.shownToastCount();
+        perform(line.trim());
+        System.out.println("> " + line.trim());
+        show(toasts);
       }
-      shadowOf(Looper.getMainLooper()).idle();
-      System.out.println("> " + line.trim());
-      show(toasts);
+  }
+
+  /** Performs one action on the running screen and lets the screen handle what it started. */
+  void perform(String action) throws InterruptedException
+  {
+    String[] word = action.split(" ", 3);
+    switch (word[0])
+    {
+    case "press":
+      View view = view(word[1]);
+      (word.length > 2 ? find(view, word[2]) : view).performClick();
+      break;
+    case "type":
+      EditText box = (EditText) view(word[1]);
+      box.setText(word[2]);
+      box.onEditorAction(EditorInfo.IME_ACTION_DONE);
+      break;
+    case "answer":
+      answer(action.substring(7));
+      break;
+    case "wait":
+      for (int second = 0; second < Integer.parseInt(word[1]); second++)
+      {
+        Thread.sleep(100); // lets a download on its own thread run
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+      }
+      break;
+    case "back":
+      screen.onBackPressed();
+      break;
+    case "touch":
+      View touched = view(word[1]);
+      touched.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+      touched.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+      break;
+    default:
+      throw new IllegalArgumentException("unknown action: " + action);
     }
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   View view(String name)
@@ -139,9 +144,14 @@ public class Start
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
   }
 
+  ExtendedWebViewer viewer()
+  {
+    return screen.ExtendedWebViewer1.Visible() ? screen.ExtendedWebViewer1 : screen.ExtendedWebViewer2;
+  }
+
   void show(int toasts)
   {
-    ExtendedWebViewer viewer = screen.ExtendedWebViewer1.Visible() ? screen.ExtendedWebViewer1 : screen.ExtendedWebViewer2;
+    ExtendedWebViewer viewer = viewer();
     System.out.println("  title: " + screen.getTitle());
     System.out.println("  address box: " + ((TextView) view("TaifunTextbox1")).getText());
     System.out.println("  page: " + viewer.CurrentUrl() + (viewer == screen.ExtendedWebViewer1 ? " (tab 1)" : " (tab 2)"));
