@@ -78,11 +78,8 @@ public class Start
       answer(action.substring(7));
       break;
     case "wait":
-      for (int second = 0; second < Integer.parseInt(word[1]); second++)
-      {
-        Thread.sleep(100); // lets a download on its own thread run
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-      }
+      Thread.sleep(100); // lets a download on its own thread run
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Integer.parseInt(word[1])));
       break;
     case "back":
       screen.onBackPressed();
