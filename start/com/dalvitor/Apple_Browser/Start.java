@@ -141,6 +141,18 @@ public class Start
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
   }
 
+  /** The items that a list view or the sidebar shows. */
+  ArrayList<String> shown(String list)
+  {
+    ArrayList<TextView> texts = new ArrayList<>();
+    collect(view(list), texts);
+    ArrayList<String> items = new ArrayList<>();
+    for (TextView text : texts)
+      if (!(text instanceof android.widget.Button))
+        items.add(text.getText().toString());
+    return items;
+  }
+
   ExtendedWebViewer viewer()
   {
     return screen.ExtendedWebViewer1.Visible() ? screen.ExtendedWebViewer1 : screen.ExtendedWebViewer2;
@@ -160,14 +172,6 @@ public class Start
       System.out.println("  alert: " + ShadowToast.getTextOfLatestToast());
     for (String list : new String[] {"ColinTreeListView1", "ColinTreeListView2", "ColinTreeListView3", "ColinTreeListView4", "Sidebar1"})
       if (view(list).isShown())
-      {
-        ArrayList<TextView> texts = new ArrayList<>();
-        collect(view(list), texts);
-        texts.removeIf(text -> text instanceof android.widget.Button);
-        StringBuilder items = new StringBuilder();
-        for (TextView text : texts)
-          items.append(items.length() == 0 ? "" : " | ").append(text.getText());
-        System.out.println("  " + list + ": " + items);
-      }
+        System.out.println("  " + list + ": " + String.join(" | ", shown(list)));
   }
 }

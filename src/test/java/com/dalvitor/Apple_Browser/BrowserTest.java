@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.speech.RecognizerIntent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -121,6 +124,19 @@ public class BrowserTest
     ui.perform("press Button_webv");
     assertEquals(Arrays.asList("https://www.google.com", "https://example.org", "https://secret.org"),
         ui.screen.globalVarEnvironment.get(browse.g$history));
+  }
+
+  @Test
+  public void theAddressFieldAndTheTouchColours() throws Exception
+  {
+    ui.perform("type TaifunTextbox1 example.org");
+    ui.view("TextBox1").requestFocus();
+    assertEquals("https://example.org", ((TextView) ui.view("TextBox1")).getText().toString());
+    View home = ui.view("Button_Home");
+    home.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+    assertEquals(browse.PRESSED, ((ColorDrawable) home.getBackground()).getColor());
+    home.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+    assertEquals(browse.NORMAL, ((ColorDrawable) home.getBackground()).getColor());
   }
 
   @Test

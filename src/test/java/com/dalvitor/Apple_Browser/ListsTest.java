@@ -38,18 +38,6 @@ public class ListsTest
     ui.perform("answer Later");
   }
 
-  /** The items the list view shows. */
-  ArrayList<String> shown(String list)
-  {
-    ArrayList<TextView> texts = new ArrayList<>();
-    Start.collect(ui.view(list), texts);
-    ArrayList<String> items = new ArrayList<>();
-    for (TextView text : texts)
-      if (!(text instanceof android.widget.Button))
-        items.add(text.getText().toString());
-    return items;
-  }
-
   @Test
   public void bookmarkAPageAndOpenItFromTheList() throws Exception
   {
@@ -63,13 +51,13 @@ public class ListsTest
     ui.perform("press Button_Favourite");
     assertFalse(ui.view("ColinTreeListView3").isShown());
     ui.perform("press Button_bookmarks");
-    assertEquals(Arrays.asList("https://example.org", "https://www.google.com"), shown("ColinTreeListView3"));
+    assertEquals(Arrays.asList("https://example.org", "https://www.google.com"), ui.shown("ColinTreeListView3"));
     ui.perform("press ColinTreeListView3 https://example.org");
     assertEquals("https://example.org", ui.viewer().CurrentUrl());
     ((TextView) Start.find(ui.view("ColinTreeListView3"), "X")).performClick();
-    assertEquals(Arrays.asList("https://www.google.com"), shown("ColinTreeListView3"));
+    assertEquals(Arrays.asList("https://www.google.com"), ui.shown("ColinTreeListView3"));
     ((TextView) Start.find(ui.view("ColinTreeListView3"), "X")).performLongClick();
-    assertEquals(Collections.emptyList(), shown("ColinTreeListView3"));
+    assertEquals(Collections.emptyList(), ui.shown("ColinTreeListView3"));
     ui.perform("press Button30");
     assertFalse(ui.view("ColinTreeListView3").isShown());
   }
@@ -79,7 +67,7 @@ public class ListsTest
   {
     ui.perform("type TaifunTextbox1 example.org");
     ui.perform("press Button_history");
-    assertEquals(Arrays.asList("https://www.google.com", "https://example.org"), shown("ColinTreeListView1"));
+    assertEquals(Arrays.asList("https://www.google.com", "https://example.org"), ui.shown("ColinTreeListView1"));
     ui.perform("press ColinTreeListView1 https://www.google.com");
     assertEquals("https://www.google.com", ui.viewer().CurrentUrl());
     ((TextView) Start.find(ui.view("ColinTreeListView1"), "X")).performLongClick();
@@ -91,17 +79,17 @@ public class ListsTest
   {
     ui.perform("type TaifunTextbox1 example.org");
     ui.perform("press Button_NewTab");
-    assertEquals(Arrays.asList("https://example.org"), shown("ColinTreeListView4"));
+    assertEquals(Arrays.asList("https://example.org"), ui.shown("ColinTreeListView4"));
     ui.perform("press newtab_open");
     assertEquals(ui.screen.ExtendedWebViewer2, ui.viewer());
     ui.perform("type TaifunTextbox1 second.org");
     ui.perform("press Button_NewTab");
-    assertEquals(Arrays.asList("https://example.org", "https://second.org"), shown("ColinTreeListView4"));
+    assertEquals(Arrays.asList("https://example.org", "https://second.org"), ui.shown("ColinTreeListView4"));
     // Closing the first tab keeps the second's page.
     ((TextView) Start.find(ui.view("ColinTreeListView4"), "X")).performClick();
     assertEquals(ui.screen.ExtendedWebViewer1, ui.viewer());
     assertEquals("https://second.org", ui.viewer().CurrentUrl());
-    assertEquals(Arrays.asList("https://second.org"), shown("ColinTreeListView4"));
+    assertEquals(Arrays.asList("https://second.org"), ui.shown("ColinTreeListView4"));
     ui.perform("press ignitomode_tab");
     assertEquals(Boolean.TRUE, ui.screen.globalVarEnvironment.get(browse.g$private));
     ui.perform("press tab_clear");
@@ -164,9 +152,9 @@ public class ListsTest
     assertFalse(ui.view("Sidebar1").isShown());
     ui.perform("wait 2");
     assertEquals(Arrays.asList("Bookmarks", "History", "Downloads", "Share", "Translate", "Private mode", "Clear cache"),
-        shown("Sidebar1"));
+        ui.shown("Sidebar1"));
     ui.perform("press Sidebar1 History");
-    assertEquals(Arrays.asList("https://www.google.com"), shown("ColinTreeListView1"));
+    assertEquals(Arrays.asList("https://www.google.com"), ui.shown("ColinTreeListView1"));
     ui.perform("press Sidebar1 Private mode");
     assertEquals(Boolean.TRUE, ui.screen.globalVarEnvironment.get(browse.g$private));
     ui.perform("touch Gesture1");

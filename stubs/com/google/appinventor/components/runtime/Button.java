@@ -18,11 +18,6 @@ public class Button extends AndroidViewComponent
     });
   }
 
-  public String Text()
-  {
-    return ((android.widget.Button) view).getText().toString();
-  }
-
   public void Text(String text)
   {
     ((android.widget.Button) view).setText(text);
