@@ -85,9 +85,12 @@ public class Start
       screen.onBackPressed();
       break;
     case "touch":
-      View touched = view(word[1]);
-      touched.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-      touched.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+      View touched = view(word[1]), page = viewer().getView();
+      // The screen itself (Gesture1's) is touched where the page is shown, which takes no touch.
+      boolean screenItself = touched == page.getParent();
+      float x = screenItself ? page.getX() + 1 : 1, y = screenItself ? page.getY() + 1 : 1;
+      touched.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+      touched.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
       break;
     default:
       throw new IllegalArgumentException("unknown action: " + action);

@@ -2,6 +2,7 @@ package com.dalvitor.Apple_Browser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -157,6 +158,7 @@ public class ListsTest
     ui.perform("press Sidebar1 Private mode");
     assertEquals(Boolean.TRUE, ui.screen.globalVarEnvironment.get(browse.g$private));
     ui.perform("touch Gesture1");
+    assertTrue(ui.view("Sidebar1").isShown());
     ui.perform("wait 2");
     assertFalse(ui.view("Sidebar1").isShown());
   }
