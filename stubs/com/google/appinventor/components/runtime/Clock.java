@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: a Handler timer on the main looper that fires Timer every
-// TimerInterval milliseconds while it is enabled.
+// TimerInterval milliseconds while it is enabled and its screen is not closed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -21,6 +21,8 @@ public class Clock implements Component
 
   private void tick()
   {
+    if (form.isDestroyed()) // a closed screen's clocks stop
+      return;
     handler.postDelayed(tick, interval);
     form.fire(this, "Timer");
   }
