@@ -2,9 +2,13 @@ package com.dalvitor.Apple_Browser;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,11 +26,18 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,21 +45,26 @@ import org.robolectric.shadows.ShadowToast;
  * The start: runs the screen browse under Robolectric, the host, performs the user actions in the
  * file that -Dactions names, one a line, and prints what the screen shows after each:
  *   press NAME [ITEM]  clicks a component, or the item of a list or the sidebar
- *   type NAME TEXT     types text into a text box and presses enter
- *   answer TEXT        answers the open dialog: a button, an item, or the text to enter
+ *   hold NAME [ITEM]   long-presses a component, or the item of a list
+ *   type NAME [TEXT]   types text into a text box and presses enter
+ *   answer [TEXT]      answers the open dialog: a button, an item, or the text to enter
+ *   return TEXT        the activity last started for a result returns TEXT
  *   wait N             lets N seconds pass
  *   back               presses the back key
  *   touch NAME         touches a component
+ *   restart            closes the screen and starts a new one
+ *   network on|off     turns the device's active network on or off
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start
 {
+  ActivityController<browse> controller;
   browse screen;
 
   @Test
   public void run() throws Exception
   {
-    screen = Robolectric.buildActivity(browse.class).setup().get();
+    open();
     for (String line : Files.readAllLines(Paths.get(System.getProperty("actions"))))
       if (!line.isBlank() && !line.trim().startsWith("#"))
       {
@@ -59,23 +75,53 @@ public class Start
       }
   }
 
+  /** Starts a new screen. */
+  void open()
+  {
+    controller = Robolectric.buildActivity(browse.class).setup();
+    screen = controller.get();
+  }
+
   /** Performs one action on the running screen and lets the screen handle what it started. */
   void perform(String action) throws InterruptedException
   {
     String[] word = action.split(" ", 3);
+    String text = action.substring(Math.min(action.length(), word[0].length() + 1));
     switch (word[0])
     {
     case "press":
+    case "hold":
       View view = view(word[1]);
-      (word.length > 2 ? find(view, word[2]) : view).performClick();
+      View target = word.length > 2 ? find(view, word[2]) : view;
+      if (word[0].equals("press"))
+        target.performClick();
+      else
+        target.performLongClick();
       break;
     case "type":
       EditText box = (EditText) view(word[1]);
-      box.setText(word[2]);
+      box.setText(word.length > 2 ? word[2] : "");
       box.onEditorAction(EditorInfo.IME_ACTION_DONE);
       break;
     case "answer":
-      answer(action.substring(7));
+      answer(text);
+      break;
+    case "return":
+      ShadowActivity.IntentForResult asked; // the newest start that asked for a result
+      do
+        asked = shadowOf(screen).getNextStartedActivityForResult();
+      while (asked.requestCode < 0);
+      shadowOf(screen).callOnActivityResult(asked.requestCode, Activity.RESULT_OK,
+          RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(asked.intent.getAction())
+              ? new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(text)))
+              : new Intent().putExtra("SCAN_RESULT", text));
+      break;
+    case "restart":
+      controller.pause().stop().destroy();
+      open();
+      break;
+    case "network":
+      shadowOf(screen.getSystemService(ConnectivityManager.class)).setDefaultNetworkActive(word[1].equals("on"));
       break;
     case "wait":
       Thread.sleep(100); // lets a download on its own thread run
@@ -104,13 +150,13 @@ public class Start
     return component instanceof Gesture ? ((Gesture) component).getView() : ((AndroidViewComponent) component).getView();
   }
 
-  /** The text view under view that shows text. */
+  /** The text view under view that shows text, or a path that ends with /text. */
   static View find(View view, String text)
   {
     ArrayList<TextView> texts = new ArrayList<>();
     collect(view, texts);
     for (TextView shown : texts)
-      if (shown.getText().toString().equals(text))
+      if (shown.getText().toString().equals(text) || shown.getText().toString().endsWith("/" + text))
         return shown;
     throw new IllegalArgumentException("no " + text + " shown");
   }
@@ -173,6 +219,17 @@ public class Start
           + (dialog.getListView() == null ? "" : " " + String.join(" | ", shadowOf(dialog).getItems())));
     if (ShadowToast.shownToastCount() > toasts)
       System.out.println("  alert: " + ShadowToast.getTextOfLatestToast());
+    for (Intent started; (started = shadowOf(screen).getNextStartedActivity()) != null; )
+    {
+      Intent offered = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+      System.out.println("  started: " + Stream.of(offered.getAction(), offered.getDataString(), offered.getType(),
+          offered.getStringExtra(Intent.EXTRA_TEXT)).filter(Objects::nonNull).collect(Collectors.joining(" ")));
+    }
+    if (screen.isFinishing())
+      System.out.println("  closed");
+    for (Map.Entry<Symbol, Object> named : screen.formEnvironment.entrySet())
+      if (named.getValue() instanceof AndroidViewComponent component && component.getView() instanceof EditText box && box.isFocused())
+        System.out.println("  focus: " + named.getKey() + ": " + box.getText());
     for (String list : new String[] {"ColinTreeListView1", "ColinTreeListView2", "ColinTreeListView3", "ColinTreeListView4", "Sidebar1"})
       if (view(list).isShown())
         System.out.println("  " + list + ": " + String.join(" | ", shown(list)));

@@ -3,25 +3,18 @@ package com.dalvitor.Apple_Browser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.speech.RecognizerIntent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 // The address and search box, engines, sites, navigation, page events, voice and scan.
@@ -33,7 +26,7 @@ public class BrowserTest
   @Before
   public void start() throws Exception
   {
-    ui.screen = Robolectric.buildActivity(browse.class).setup().get();
+    ui.open();
     ui.perform("wait 1");
     ui.perform("answer Later");
   }
@@ -50,7 +43,7 @@ public class BrowserTest
     assertEquals("https://www.google.com/search?q=what+is+a.b", ui.viewer().CurrentUrl());
     ui.perform("type TaifunTextbox1 kawa");
     assertEquals("https://www.google.com/search?q=kawa", ui.viewer().CurrentUrl());
-    ui.perform("type TaifunTextbox1 ");
+    ui.perform("type TaifunTextbox1");
     assertEquals("Type an address or a search", ShadowToast.getTextOfLatestToast());
     assertEquals("https://www.google.com/search?q=kawa", ui.viewer().CurrentUrl());
     ui.perform("press Button_Askforurl");
@@ -142,16 +135,11 @@ public class BrowserTest
   @Test
   public void voiceAndScanResultsGoToThePage() throws Exception
   {
-    ShadowActivity activity = shadowOf(ui.screen);
     ui.perform("press Button_SEvoice");
-    Intent speech = activity.getNextStartedActivityForResult().intent;
-    assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.getAction());
-    activity.receiveResult(speech, Activity.RESULT_OK,
-        new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("weather today"))));
+    ui.perform("return weather today");
     assertEquals("https://www.google.com/search?q=weather+today", ui.viewer().CurrentUrl());
     ui.perform("press Floating_Action_Button1");
-    Intent scan = activity.getNextStartedActivityForResult().intent;
-    activity.receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "example.net/menu"));
+    ui.perform("return example.net/menu");
     assertEquals("https://example.net/menu", ui.viewer().CurrentUrl());
   }
 }

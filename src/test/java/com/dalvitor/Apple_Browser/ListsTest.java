@@ -20,7 +20,6 @@ import java.util.Collections;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,7 +32,7 @@ public class ListsTest
   @Before
   public void start() throws Exception
   {
-    ui.screen = Robolectric.buildActivity(browse.class).setup().get();
+    ui.open();
     ui.perform("wait 1");
     ui.perform("answer Later");
   }
@@ -54,9 +53,9 @@ public class ListsTest
     assertEquals(Arrays.asList("https://example.org", "https://www.google.com"), ui.shown("ColinTreeListView3"));
     ui.perform("press ColinTreeListView3 https://example.org");
     assertEquals("https://example.org", ui.viewer().CurrentUrl());
-    ((TextView) Start.find(ui.view("ColinTreeListView3"), "X")).performClick();
+    ui.perform("press ColinTreeListView3 X");
     assertEquals(Arrays.asList("https://www.google.com"), ui.shown("ColinTreeListView3"));
-    ((TextView) Start.find(ui.view("ColinTreeListView3"), "X")).performLongClick();
+    ui.perform("hold ColinTreeListView3 X");
     assertEquals(Collections.emptyList(), ui.shown("ColinTreeListView3"));
     ui.perform("press Button30");
     assertFalse(ui.view("ColinTreeListView3").isShown());
@@ -70,7 +69,7 @@ public class ListsTest
     assertEquals(Arrays.asList("https://www.google.com", "https://example.org"), ui.shown("ColinTreeListView1"));
     ui.perform("press ColinTreeListView1 https://www.google.com");
     assertEquals("https://www.google.com", ui.viewer().CurrentUrl());
-    ((TextView) Start.find(ui.view("ColinTreeListView1"), "X")).performLongClick();
+    ui.perform("hold ColinTreeListView1 X");
     assertEquals(Collections.emptyList(), ui.screen.globalVarEnvironment.get(browse.g$history));
   }
 
@@ -86,7 +85,7 @@ public class ListsTest
     ui.perform("press Button_NewTab");
     assertEquals(Arrays.asList("https://example.org", "https://second.org"), ui.shown("ColinTreeListView4"));
     // Closing the first tab keeps the second's page.
-    ((TextView) Start.find(ui.view("ColinTreeListView4"), "X")).performClick();
+    ui.perform("press ColinTreeListView4 X");
     assertEquals(ui.screen.ExtendedWebViewer1, ui.viewer());
     assertEquals("https://second.org", ui.viewer().CurrentUrl());
     assertEquals(Arrays.asList("https://second.org"), ui.shown("ColinTreeListView4"));
@@ -125,7 +124,7 @@ public class ListsTest
       assertEquals("Downloaded " + saved.getPath(), ShadowToast.getTextOfLatestToast());
       assertEquals("zip bytes", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
       ui.perform("press Button_downloads");
-      ui.perform("press ColinTreeListView2 " + saved.getPath());
+      ui.perform("press ColinTreeListView2 report.zip");
       Intent open = shadowOf(ui.screen).getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, open.getAction());
       assertEquals("application/zip", open.getType());

@@ -8,13 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -28,7 +26,7 @@ public class TimersTest
   @Before
   public void start()
   {
-    ui.screen = Robolectric.buildActivity(browse.class).setup().get();
+    ui.open();
   }
 
   @Test
@@ -41,13 +39,14 @@ public class TimersTest
     ui.perform("type TaifunTextbox1 example.org");
     ui.perform("press Button_Favourite");
     ui.perform("wait 177");
-    browse restarted = Robolectric.buildActivity(browse.class).setup().get();
+    Object history = ui.screen.globalVarEnvironment.get(browse.g$history);
+    ui.perform("restart");
     // Saved at 180 s, before that second's coin.
-    assertEquals(179, restarted.globalVarEnvironment.get(browse.g$coins));
-    assertEquals(ui.screen.globalVarEnvironment.get(browse.g$history), restarted.globalVarEnvironment.get(browse.g$history));
-    assertTrue(restarted.globalVarEnvironment.get(browse.g$bookmarks).toString().contains("https://example.org"));
+    assertEquals(179, ui.screen.globalVarEnvironment.get(browse.g$coins));
+    assertEquals(history, ui.screen.globalVarEnvironment.get(browse.g$history));
+    assertTrue(ui.screen.globalVarEnvironment.get(browse.g$bookmarks).toString().contains("https://example.org"));
     ui.perform("press Button_earn");
-    assertEquals("Coins: 180", ShadowToast.getTextOfLatestToast());
+    assertEquals("Coins: 179", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
@@ -55,7 +54,7 @@ public class TimersTest
   {
     ui.perform("wait 1");
     assertEquals("Welcome", ShadowToast.getTextOfLatestToast());
-    shadowOf(ui.screen.getSystemService(ConnectivityManager.class)).setDefaultNetworkActive(false);
+    ui.perform("network off");
     ui.perform("wait 1");
     assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
   }
