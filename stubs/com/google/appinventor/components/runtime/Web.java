@@ -42,7 +42,7 @@ public class Web implements Component
         int code = connection.getResponseCode();
         String type = connection.getContentType() == null ? "" : connection.getContentType();
         String name = Uri.parse(address).getLastPathSegment();
-        File file = new File(form.getFilesDir(), name == null ? "download" : name);
+        File file = new File(form.getFilesDir(), name == null ? "download" : new File(name).getName());
         if (save && code < 400)
           try (InputStream body = connection.getInputStream())
           {
