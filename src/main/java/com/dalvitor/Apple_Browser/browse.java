@@ -1208,7 +1208,7 @@ public class browse extends Form
   {
     String typed = text.toString();
     if (!typed.contains(" ") && typed.contains("."))
-      return typed.contains("://") ? typed : "https://" + typed;
+      return typed.matches("[A-Za-z][A-Za-z0-9+.-]*://.*") ? typed : "https://" + typed;
     return browse.globalVarEnvironment.get(g$engine) + URLEncoder.encode(typed, StandardCharsets.UTF_8);
   }
 

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.Arrays;
@@ -49,6 +51,15 @@ public class BrowserTest
     ui.perform("press Button_Askforurl");
     ui.perform("answer c++ & java");
     assertEquals("https://www.google.com/search?q=c%2B%2B+%26+java", ui.viewer().CurrentUrl());
+    ui.perform("type TaifunTextbox1 example.org/?next=https://example.net");
+    assertEquals("https://example.org/?next=https://example.net", ui.viewer().CurrentUrl());
+    // A hardware Enter key goes there once: back returns to the page before.
+    EditText box = (EditText) ui.view("TaifunTextbox1");
+    box.setText("example.net");
+    box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+    box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+    ui.perform("back");
+    assertEquals("https://example.org/?next=https://example.net", ui.viewer().CurrentUrl());
   }
 
   @Test

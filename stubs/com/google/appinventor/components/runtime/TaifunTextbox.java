@@ -2,6 +2,7 @@
 // text when the keyboard's action key is pressed.
 package com.google.appinventor.components.runtime;
 
+import android.view.KeyEvent;
 import android.widget.EditText;
 
 public class TaifunTextbox extends AndroidViewComponent
@@ -10,7 +11,9 @@ public class TaifunTextbox extends AndroidViewComponent
   {
     super(form, new EditText(form));
     ((EditText) view).setSingleLine();
-    ((EditText) view).setOnEditorActionListener((v, actionId, event) -> form.fire(this, "EnterPressed", v.getText().toString()));
+    // A hardware Enter key reports its press and its release: the release is taken without a second event.
+    ((EditText) view).setOnEditorActionListener((v, actionId, event) -> event != null && event.getAction() == KeyEvent.ACTION_UP
+        || form.fire(this, "EnterPressed", v.getText().toString()));
   }
 
   public void Text(String text)
