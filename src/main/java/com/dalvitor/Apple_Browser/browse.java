@@ -1090,7 +1090,7 @@ public class browse extends Form
   public Object language_selection$AfterRadioSelection(Object language)
   {
     return lambda75proc("https://translate.google.com/translate?sl=auto&tl=" + LANGUAGE_CODES[Arrays.asList(LANGUAGES).indexOf(language)]
-        + "&u=" + (ExtendedWebViewer1.Visible() ? ExtendedWebViewer1 : ExtendedWebViewer2).CurrentUrl());
+        + "&u=" + URLEncoder.encode((ExtendedWebViewer1.Visible() ? ExtendedWebViewer1 : ExtendedWebViewer2).CurrentUrl(), StandardCharsets.UTF_8));
   }
 
   public Object Button_clearcache$Click()

@@ -170,8 +170,9 @@ public class ListsTest
     Intent share = shadowOf(ui.screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(Intent.ACTION_SEND, share.getAction());
     assertEquals("https://example.org", share.getStringExtra(Intent.EXTRA_TEXT));
+    ui.perform("type TaifunTextbox1 example.org/?a=1&b=2");
     ui.perform("press Button_translate");
     ui.perform("answer Tamil");
-    assertEquals("https://translate.google.com/translate?sl=auto&tl=ta&u=https://example.org", ui.viewer().CurrentUrl());
+    assertEquals("https://translate.google.com/translate?sl=auto&tl=ta&u=https%3A%2F%2Fexample.org%2F%3Fa%3D1%26b%3D2", ui.viewer().CurrentUrl());
   }
 }
