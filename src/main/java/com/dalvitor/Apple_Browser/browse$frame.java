@@ -334,7 +334,6 @@ public class browse$frame extends ModuleBody
       // Each nested try covers one cast. A ClassCastException is rethrown as WrongType with the
       // position of the argument that failed (1 to 4) and the procedure name, so the error message
       // names the argument.
-      browse dispatchForm = this.$main;
       try
       {
         Component component = (Component)arg1;
@@ -349,7 +348,7 @@ public class browse$frame extends ModuleBody
               Object[] eventArgs = (Object[])arg4;
               // The primitive result is mapped to the shared Boolean constants, not to fresh
               // Boolean objects, so identity checks on the result still work.
-              return dispatchForm.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+              return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
             catch (ClassCastException e)
             {
@@ -371,7 +370,6 @@ public class browse$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
     case 16:
-      browse genericForm = this.$main;
       try
       {
         Component component = (Component)arg1;
@@ -387,7 +385,7 @@ public class browse$frame extends ModuleBody
             {
               Object[] eventArgs = (Object[])arg4;
               // dispatchGenericEvent returns nothing, so the procedure yields Values.empty.
-              genericForm.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+              this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
               return Values.empty;
             }
             catch (ClassCastException e)
@@ -495,13 +493,11 @@ public class browse$frame extends ModuleBody
     default:
       return super.apply2(method, arg1, arg2);
     case 4:
-      browse addForm = this.$main;
       try
       {
         // match2 has already checked this type for selectors 4, 5 and 8, so this catch only fires
         // when apply2 is called without a prior match.
-        Symbol symbol = (Symbol)arg1;
-        addForm.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment((Symbol)arg1, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -509,24 +505,20 @@ public class browse$frame extends ModuleBody
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
     case 5:
-      browse lookupForm = this.$main;
       try
       {
-        Symbol symbol = (Symbol)arg1;
         // The second argument is handed to lookupInFormEnvironment together with the symbol. This
         // is the two-argument form of the lookup, unlike the one-argument form in apply1.
-        return lookupForm.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment((Symbol)arg1, arg2);
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
     case 8:
-      browse globalForm = this.$main;
       try
       {
-        Symbol symbol = (Symbol)arg1;
-        globalForm.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -634,13 +626,11 @@ public class browse$frame extends ModuleBody
     case 1:
       return this.$main.getSimpleName(arg);
     case 2:
-      browse createForm = this.$main;
       try
       {
         // A null argument passes this cast, because Java casts let null through. The cast only
         // fails for a non-null value that is not a Bundle.
-        Bundle bundle = (Bundle)arg;
-        createForm.onCreate(bundle);
+        this.$main.onCreate((Bundle)arg);
         return Values.empty;
       }
       catch (ClassCastException e)
@@ -651,23 +641,19 @@ public class browse$frame extends ModuleBody
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 5:
-      browse lookupForm = this.$main;
       try
       {
-        Symbol symbol = (Symbol)arg;
-        return lookupForm.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment((Symbol)arg);
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
     case 7:
-      browse boundForm = this.$main;
       try
       {
-        Symbol symbol = (Symbol)arg;
         // Boxed to the shared constants so the result can be compared by identity.
-        return boundForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
       }
       catch (ClassCastException e)
       {
